@@ -1,0 +1,6 @@
+// ActionResult stand-in.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5811
+}
