@@ -1,0 +1,5 @@
+package api.StarByte.instarestockfabricv2.config;
+
+public class ModConfig {
+    public static void load() {}
+}
